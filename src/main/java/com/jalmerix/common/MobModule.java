@@ -1,0 +1,7 @@
+package com.jalmerix.common;
+
+public interface MobModule {
+    void enable();
+
+    void disable();
+}

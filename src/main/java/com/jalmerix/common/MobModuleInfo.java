@@ -1,0 +1,7 @@
+package com.jalmerix.common;
+
+public @interface MobModuleInfo {
+    String name();
+
+    String description();
+}

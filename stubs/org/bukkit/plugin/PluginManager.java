@@ -1,0 +1,11 @@
+// Bukkit stand-in: the example and the tests call the handlers.
+package org.bukkit.plugin;
+
+import java.util.ArrayList;
+import org.bukkit.event.Listener;
+
+public class PluginManager extends ArrayList<Listener> {
+    public void registerEvents(Listener listener, Object plugin) {
+        add(listener);
+    }
+}
